@@ -4,11 +4,14 @@ import de.funky33.admintools.MinecraftCmd;
 
 import java.util.ArrayList;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.inventory.Inventory;
 
 public class servercontrol extends MinecraftCmd implements Listener
 {
@@ -57,18 +60,24 @@ public class servercontrol extends MinecraftCmd implements Listener
 	public void openControl(Player player)
 	{
 
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n");
+		Inventory view = createView(27, ChatColor.RED + "Server control");
+		LoreStats.clear();
+		LoreStats.add("Online: " + Bukkit.getOnlinePlayers().size() + "/" + Bukkit.getMaxPlayers());
+		Lorepl.clear();
+		Bukkit.getOnlinePlayers().forEach(online -> Lorepl.add(online.getName()));
+		Lorewlist.clear();
+		Bukkit.getWhitelistedPlayers().forEach(listed -> Lorewlist.add(listed.getName()));
+		view.setItem(11, createItem(Material.COMPASS, 0, "Stats", LoreStats));
+		view.setItem(13, createItem(Material.BOOK, 0, "Players", Lorepl));
+		view.setItem(15, createItem(Material.PAPER, 0, "Whitelist", Lorewlist));
+		player.openInventory(view);
 	}
 
 	public void openStop(Player player) 
 	{
 
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	STAINED_GLASS cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n");
+		Inventory view = createView(9, ChatColor.RED + "Stop the server");
+		view.setItem(4, createItem(Material.STAINED_GLASS, 14, ChatColor.RED + "Stop the server", null));
+		player.openInventory(view);
 	}
 }

@@ -3,10 +3,12 @@ package befehle;
 import de.funky33.admintools.MinecraftCmd;
 
 import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.inventory.Inventory;
 
 public class worldcontrol extends MinecraftCmd implements Listener
 {
@@ -41,18 +43,12 @@ public class worldcontrol extends MinecraftCmd implements Listener
 
 	public void openWorld(Player player) 
 	{
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	WOOL cannot be resolved or is not a field\n"
-				+ "	WOOL cannot be resolved or is not a field\n"
-				+ "	REDSTONE_LAMP_OFF cannot be resolved or is not a field\n"
-				+ "	MONSTER_EGG cannot be resolved or is not a field\n"
-				+ "	BOOK_AND_QUILL cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n"
-				+ "	STAINED_GLASS_PANE cannot be resolved or is not a field\n");
+		Inventory view = createView(27, ChatColor.GOLD + "World control");
+		view.setItem(11, createItem(Material.WOOL, 0, "Day", null));
+		view.setItem(12, createItem(Material.WOOL, 15, "Night", null));
+		view.setItem(13, createItem(Material.REDSTONE_LAMP_OFF, 0, "Weather", null));
+		view.setItem(14, createItem(Material.MONSTER_EGG, 0, "Mobs", null));
+		view.setItem(15, createItem(Material.BOOK_AND_QUILL, 0, "World", null));
+		player.openInventory(view);
 	}
 }
